@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.google.ads.AdView;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +59,30 @@ public class RecipeScreenTest {
 			Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
 			assertFalse(info.name, activity.isFinishing());
 		}
+	}
+
+	@Test
+	public void everyRecipeNumbersItsStepsInOrder() throws Exception {
+		Pattern stepNumber = Pattern.compile("(?m)^\\s*(\\d+)\\.");
+		StringBuilder misnumbered = new StringBuilder();
+		for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+				RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+			Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+			for (int id : new int[] { R.id.dec2, R.id.dec4 }) {
+				TextView steps = (TextView) activity.findViewById(id);
+				if (steps == null) {
+					continue;
+				}
+				Matcher matcher = stepNumber.matcher(steps.getText());
+				for (int expected = 1; matcher.find(); expected++) {
+					if (Integer.parseInt(matcher.group(1)) != expected) {
+						misnumbered.append(info.name).append(' ').append(matcher.group(1)).append('\n');
+						break;
+					}
+				}
+			}
+		}
+		assertEquals("", misnumbered.toString());
 	}
 
 	private static void assertShowsInBang2(Activity recipe, int... ids) {
