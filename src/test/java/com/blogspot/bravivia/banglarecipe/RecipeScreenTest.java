@@ -50,7 +50,7 @@ public class RecipeScreenTest {
 	}
 
 	@Test
-	public void everyDeclaredActivityOpens() throws Exception {
+	public void everyDeclaredActivityOpensWithItsStepsNumberedInOrder() throws Exception {
 		PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 		ActivityInfo[] activities = packageManager.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
 				PackageManager.GET_ACTIVITIES).activities;
@@ -58,31 +58,14 @@ public class RecipeScreenTest {
 		for (ActivityInfo info : activities) {
 			Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
 			assertFalse(info.name, activity.isFinishing());
-		}
-	}
-
-	@Test
-	public void everyRecipeNumbersItsStepsInOrder() throws Exception {
-		Pattern stepNumber = Pattern.compile("(?m)^\\s*(\\d+)\\.");
-		StringBuilder misnumbered = new StringBuilder();
-		for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-				RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-			Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
 			for (int id : new int[] { R.id.dec2, R.id.dec4 }) {
 				TextView steps = (TextView) activity.findViewById(id);
-				if (steps == null) {
-					continue;
-				}
-				Matcher matcher = stepNumber.matcher(steps.getText());
-				for (int expected = 1; matcher.find(); expected++) {
-					if (Integer.parseInt(matcher.group(1)) != expected) {
-						misnumbered.append(info.name).append(' ').append(matcher.group(1)).append('\n');
-						break;
-					}
+				Matcher stepNumber = Pattern.compile("(?m)^\\s*(\\d+)\\.").matcher(steps == null ? "" : steps.getText());
+				for (int expected = 1; stepNumber.find(); expected++) {
+					assertEquals(info.name, expected, Integer.parseInt(stepNumber.group(1)));
 				}
 			}
 		}
-		assertEquals("", misnumbered.toString());
 	}
 
 	private static void assertShowsInBang2(Activity recipe, int... ids) {
