@@ -68,8 +68,8 @@ public class Soup8 extends Activity
 		// adView stays null until this line, and onDestroy relies on that.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // add the ad
-        LinearLayout flowlayout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
-        flowlayout.addView(adView);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
+        layout.addView(adView);
         AdRequest request = new AdRequest();
         // Requests from the emulator get test ads instead of live ones.
         request.addTestDevice(AdRequest.TEST_EMULATOR);

@@ -66,8 +66,8 @@ public class Soup9 extends Activity
 		// This is built in code, not in the layout, and only appended to the container below.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // add the ad
-        LinearLayout flowlayout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
-        flowlayout.addView(adView);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
+        layout.addView(adView);
         AdRequest request = new AdRequest();
         // Only emulator requests are marked as test requests; a physical device gets live ads.
         request.addTestDevice(AdRequest.TEST_EMULATOR);

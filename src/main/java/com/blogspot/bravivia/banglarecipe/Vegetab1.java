@@ -68,9 +68,9 @@ public class Vegetab1 extends Activity
 		// null, which onDestroy checks for.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // add the ad
-        LinearLayout flowlayout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout_admob1);
         // The container linearLayout_admob1 must be a LinearLayout in vegetab1, or the cast fails.
-        flowlayout.addView(adView);
+        layout.addView(adView);
         AdRequest request = new AdRequest();
         request.addTestDevice(AdRequest.TEST_EMULATOR);
         adView.loadAd(request);
