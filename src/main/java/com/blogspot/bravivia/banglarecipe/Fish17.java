@@ -47,8 +47,7 @@ public class Fish17 extends Activity {
 	        //the text description
 	        txtv2 = (TextView)findViewById(R.id.dec1);
 	     // Set the text
-	        String rice_dec = "  পুঁইশাক ৫০০ গ্রাম, চিংড়ি মাছ ৩০০ গ্রাম, লবণ স্বাদনুযায়ী, হলুদ গুড়া ১ চা চামচ, মরিচের গুড়া ১ চা চামচ, পেঁয়াজ মোটা করে কাটা ২ টেবিল চামচ, তেল পরিমাণমতো, আস্ত কাটা মরিচ ২/৩টি, শুকনো লাল মরিচ ২টি, রসুনবাটা ১ চা চামচ।";
-	        txtv2.setText(rice_dec);
+	        txtv2.setText("  পুঁইশাক ৫০০ গ্রাম, চিংড়ি মাছ ৩০০ গ্রাম, লবণ স্বাদনুযায়ী, হলুদ গুড়া ১ চা চামচ, মরিচের গুড়া ১ চা চামচ, পেঁয়াজ মোটা করে কাটা ২ টেবিল চামচ, তেল পরিমাণমতো, আস্ত কাটা মরিচ ২/৩টি, শুকনো লাল মরিচ ২টি, রসুনবাটা ১ চা চামচ।");
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);
@@ -56,7 +55,8 @@ public class Fish17 extends Activity {
 			//the text description
 			txtv2 = (TextView)findViewById(R.id.dec2);
 	        // Set the text
-	        String rice_dec1 = "  1. প্রথমে চিংড়ি মাছ কুটে ধুয়ে পরিষ্কার করে নিতে হবে। " +
+	        // Steps are joined with "\n\n", so each numbered step shows after a blank line.
+	        txtv2.setText("  1. প্রথমে চিংড়ি মাছ কুটে ধুয়ে পরিষ্কার করে নিতে হবে। " +
 	        		
 	        		"\n\n2. তারপর একটি কড়াইতে তেল গরম করে তাতে প্রথমে পেঁয়াজ দিয়ে শুকনো ও কাঁচা মরিচ দিয়ে হালকা ভেজে অতপর তাতে একে একে হলুদ গুড়া, মরিচের গুড়া, রসুন বাটা ও স্বাদ অনুযায়ী লবণ দিয়ে মশলা ভাল ভাবে কষিয়ে তাতে চিংড়ি মাছ দিয়ে আবার কষিয়ে নিতে হবে। " +
 	        		
@@ -68,10 +68,8 @@ public class Fish17 extends Activity {
 	        		
 	        		"\n\n6. তৈরি হয়ে গেল সবার প্রিয় এই বৈশাখে পুঁইশাকের চিংড়ি।" +
 	        		
-	        		"\n\n7. নিজের পছন্দ অনুযায়ী সাজিয়ে নিন এবং পরিবেশন করুন।";
+	        		"\n\n7. নিজের পছন্দ অনুযায়ী সাজিয়ে নিন এবং পরিবেশন করুন।");
 	      
-	        // Steps are joined with "\n\n", so each numbered step shows after a blank line.
-	        txtv2.setText(rice_dec1);
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);

@@ -43,8 +43,7 @@ public class Fish18 extends Activity {
 	        //the text description
 	        txtv2 = (TextView)findViewById(R.id.dec1);
 	     // Set the text
-	        String rice_dec = "  ইলিশ মাছ (বড়) ৮ টুকরা, সরিষা বাটা ২ টেবিল চামচ, পোস্তদানা বাটা ২ টেবিল চামচ, পেঁয়াজ কুচি দেড় কাপ, কাঁচা মরিচ ৮-১০টি, শুকনা মরিচ গুঁড়া ১ চা চামচ, হলুদ গুঁড়া ১ চা চামচ, লবণ পরিমাণমতো, সরিষার তেল পৌনে ১ কাপ, টকদই ৩ টেবিল চামচ, পানি দেড় কাপ।";
-	        txtv2.setText(rice_dec);
+	        txtv2.setText("  ইলিশ মাছ (বড়) ৮ টুকরা, সরিষা বাটা ২ টেবিল চামচ, পোস্তদানা বাটা ২ টেবিল চামচ, পেঁয়াজ কুচি দেড় কাপ, কাঁচা মরিচ ৮-১০টি, শুকনা মরিচ গুঁড়া ১ চা চামচ, হলুদ গুঁড়া ১ চা চামচ, লবণ পরিমাণমতো, সরিষার তেল পৌনে ১ কাপ, টকদই ৩ টেবিল চামচ, পানি দেড় কাপ।");
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);
@@ -52,14 +51,13 @@ public class Fish18 extends Activity {
 			//the text description
 			txtv2 = (TextView)findViewById(R.id.dec2);
 	        // Set the text
-	        String rice_dec1 = "  1. তেল গরম করে পেঁয়াজ নরম করে ভেজে সমস্ত বাটা মসলা ও গুঁড়া মসলা কষিয়ে লবণ, দই, পানি দিতে হবে।" +
+	        // Three steps, each placed after a blank line by the "\n\n" separators.
+	        txtv2.setText("  1. তেল গরম করে পেঁয়াজ নরম করে ভেজে সমস্ত বাটা মসলা ও গুঁড়া মসলা কষিয়ে লবণ, দই, পানি দিতে হবে।" +
 					
 					"\n\n2. ফুটে উঠলে মাছ দিতে হবে।" +
 					
-					"\n\n3. তেলের ওপর এলে কাঁচা মরিচ দিয়ে কিছুক্ষণ চুলায় রেখে নামাতে হবে।";
+					"\n\n3. তেলের ওপর এলে কাঁচা মরিচ দিয়ে কিছুক্ষণ চুলায় রেখে নামাতে হবে।");
 	      
-	        // Three steps, each placed after a blank line by the "\n\n" separators.
-	        txtv2.setText(rice_dec1);
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);

@@ -46,8 +46,7 @@ public class Fish2 extends Activity {
 	        //the text description
 	        txtv2 = (TextView)findViewById(R.id.dec1);
 	     // Set the text
-	        String rice_dec = "  রূপচাঁদা মাছ ৪০০ গ্রাম, লেবুর রস ১ টেবিল-চামচ, আদা বাটা ১ চা-চামচ, রসুন বাটা ১ চা-চামচ, ডিম ১টি, কাঁচামরিচ বাটা ১ চা-চামচ, হলুদ গুঁড়া আধা চা-চামচ, সয়াসস ১ টেবিল-চামচ, গরম মসলা গুঁড়া ১ চা-চামচ, লবণ স্বাদমতো ও তেল প্রয়োজনমতো। সালাদ ইচ্ছামতো।";
-	        txtv2.setText(rice_dec);
+	        txtv2.setText("  রূপচাঁদা মাছ ৪০০ গ্রাম, লেবুর রস ১ টেবিল-চামচ, আদা বাটা ১ চা-চামচ, রসুন বাটা ১ চা-চামচ, ডিম ১টি, কাঁচামরিচ বাটা ১ চা-চামচ, হলুদ গুঁড়া আধা চা-চামচ, সয়াসস ১ টেবিল-চামচ, গরম মসলা গুঁড়া ১ চা-চামচ, লবণ স্বাদমতো ও তেল প্রয়োজনমতো। সালাদ ইচ্ছামতো।");
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);
@@ -55,7 +54,9 @@ public class Fish2 extends Activity {
 			//the text description
 			txtv2 = (TextView)findViewById(R.id.dec2);
 	        // Set the text
-	        String rice_dec1 = "  1. মাছ পরিষ্কার করে ধুয়ে পানি ঝরিয়ে ছুরি দিয়ে একটু চিরে দিতে হবে। " +
+	        // The text holds five steps, and "\n\n" puts a blank line before each one from the
+	        // second on.
+	        txtv2.setText("  1. মাছ পরিষ্কার করে ধুয়ে পানি ঝরিয়ে ছুরি দিয়ে একটু চিরে দিতে হবে। " +
 					
 					"\n\n2. এবার লবণ ও লেবুর রস মাখিয়ে রাখতে হবে ৫ মিনিট। তারপর সব মসলা দিয়ে মাখিয়ে ৩০ মিনিট মাছ ফ্রিজে রাখতে হবে।" +
 					
@@ -63,11 +64,8 @@ public class Fish2 extends Activity {
 					
 					"\n\n4. মাঝেমধ্যে মাছের ওপর তেল ব্রাশ করে দেওয়া যেতে পারে। " +
 					
-					"\n\n5. শসা, টমেটো ও চাটনি দিয়ে গরম গরম পরিবেশন করা যায় মাছের কাবাব।";
+					"\n\n5. শসা, টমেটো ও চাটনি দিয়ে গরম গরম পরিবেশন করা যায় মাছের কাবাব।");
 	      
-	        // The text holds five steps, and "\n\n" puts a blank line before each one from the
-	        // second on.
-	        txtv2.setText(rice_dec1);
 	        
 	        font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 			txtv2.setTypeface(font2);

@@ -37,26 +37,24 @@ public class Rice8 extends Activity {
 		txtv1.setTypeface(font1);
 
 		txtv2 = (TextView) findViewById(R.id.dec1);
-		String text = "   রসুন এক চা চামচ, পোস্ত দানা দুই টেবিল চামচ, "
+		txtv2.setText("   রসুন এক চা চামচ, পোস্ত দানা দুই টেবিল চামচ, "
 				+ "পেঁয়াজ কাটা আধা কাপ, কেওরা জল এক টেবিল চামচ, "
 				+ "তেল পৌনে এক কাপ, আদা দুই টেবিল চামচ, "
 				+ "মরিচ গুড়া এক টেবিল চামচ, কাঠ বাদাম বাটা এক টেবিল চামচ, "
-				+ "চিনি এক টেবিল চামচ, টকদই এক কাপ, জয়ত্রী একত্রে এক টেবিল চামচ।";
-		txtv2.setText(text);
+				+ "চিনি এক টেবিল চামচ, টকদই এক কাপ, জয়ত্রী একত্রে এক টেবিল চামচ।");
 		font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 		txtv2.setTypeface(font2);
 
 		txtv2 = (TextView) findViewById(R.id.dec2);
 		// Steps are numbered by hand and split by "\n\n"; renumber the later ones when inserting a
 		// step.
-		String text1 = "  1."
+		txtv2.setText("  1."
 				+ " মুরগী পছন্দমত টুকরো করে আধা কাপ টকদই ও ১ চা চামচ লবণ দিয়ে ১ ঘন্টা ভিজিয়ে রাখুন।" + "\n\n2."
 				+ " তার পর মাখানো মুরগী দই থেকে তুলে বাকি যত উপাদান আছে সব একসঙ্গে মাখুন এবার চুলায় বসান। "
 				+ "\n\n3."
 				+ " তার পর ভালো করে কষানো হলে দুধ দিয়ে দমে বসান।"
 				+ "\n\n4."
-				+ " কিছুক্ষণ পর নামিয়ে পরিবেশন করুন।" ;
-		txtv2.setText(text1);
+				+ " কিছুক্ষণ পর নামিয়ে পরিবেশন করুন।" );
 		font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 		txtv2.setTypeface(font2);
 

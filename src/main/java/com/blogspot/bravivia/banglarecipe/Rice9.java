@@ -37,17 +37,16 @@ public class Rice9 extends Activity {
 
 		// Ingredients go in dec1; the leading spaces indent the first line.
 		txtv2 = (TextView) findViewById(R.id.dec1);
-		String text = "   পালং পাতা লম্বা কুচি ২ কাপ, গাজর মোটা গ্রেট করা ১ কাপ, "
+		txtv2.setText("   পালং পাতা লম্বা কুচি ২ কাপ, গাজর মোটা গ্রেট করা ১ কাপ, "
 				+ "বাসমতি চাল ২ কাপ, বাটার অয়েল বা সয়াবিন তেল আধা কাপ, "
 				+ "পেঁয়াজ কুচি আধা কাপ, শাহী জিরা আধা চা চামচ, "
-				+ "আদা বাটা ২ চা চামচ, কাঁচা মরিচ ৭-৮টা, পানি চালের দ্বিগুন (গরম পানি)।";
-		txtv2.setText(text);
+				+ "আদা বাটা ২ চা চামচ, কাঁচা মরিচ ৭-৮টা, পানি চালের দ্বিগুন (গরম পানি)।");
 		font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 		txtv2.setTypeface(font2);
 
 		txtv2 = (TextView) findViewById(R.id.dec2);
 		// Steps 2 to 6 each start after a blank line made by "\n\n".
-		String text1 = "  1. "
+		txtv2.setText("  1. "
 				+ "বড় ডিসে বাটার অয়েল হাই পাওয়ারে ১ মিনিট কুক করে নিয়ে দারুচিনি, এলাচ, লং, শাহী জিরা দিয়ে নেড়ে পেঁয়াজ কুচি মিলিয়ে ঢাকনা ছাড়া হাই পাওয়ারে ৩ মিনিট কুক করতে হবে।"
 				+ " \n\n2."
 				+ " মাঝে একবার নাড়া দিতে হবে। এখন বাটা মসলা ও লবণ দিয়ে ১ মিনিট কুক করতে হবে।" + " " + "\n\n3." + " এখন পালং কুচি ও গাজর দিয়ে নেড়ে হাই পাওয়ারে ২ মিনিট কুক করতে হবে ঢাকনা ছাড়া।"
@@ -56,8 +55,7 @@ public class Rice9 extends Activity {
 				+ "\n\n5."
 				+ " অবশ্য হাই পাওয়ারের মাঝে ১ বার নেড়ে নিতে হবে।"
 				+ " \n\n6."
-				+ " ১২ মিনিট পর পোলাও দমে দিতে হবে ২-৩ মিনিট, সাথে কাঁচা মরিচ দিতে হবে।";
-		txtv2.setText(text1);
+				+ " ১২ মিনিট পর পোলাও দমে দিতে হবে ২-৩ মিনিট, সাথে কাঁচা মরিচ দিতে হবে।");
 		font2 = Typeface.createFromAsset(getAssets(), "bang2.ttf");
 		txtv2.setTypeface(font2);
 
